@@ -36,8 +36,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
-import java.util.Set;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -58,8 +59,7 @@ public class MainActivityTest {
     public void startsOnTheHindiList() {
         assertTrue(shownList() instanceof HomeFragment);
         assertEquals("home", shownList().getTag());
-        assertSame(toolbar, activity.findViewById(R.id.toolbar));
-        assertEquals("Hindi Newspapers", activity.getSupportActionBar().getTitle());
+        assertEquals("Hindi Newspapers", toolbar.getTitle());
         View header = ((NavigationView) activity.findViewById(R.id.nav_view)).getHeaderView(0);
         assertEquals("Hindi Newspapers", ((TextView) header.findViewById(R.id.name)).getText().toString());
         assertEquals("Read Daily News", ((TextView) header.findViewById(R.id.website)).getText().toString());
@@ -123,19 +123,15 @@ public class MainActivityTest {
 
     @Test
     public void everyPaperOpensItsSiteInWebviews() {
-        assertEquals(93, openEachPaper().size());
-        choose(R.id.nav_movies);
-        assertEquals(4, openEachPaper().size());
-    }
-
-    @Test
-    public void aPaperOpensWithTheSlideAnimations() {
-        ViewGroup papers = (ViewGroup) ((ViewGroup) shownList().getView()).getChildAt(0);
-        papers.getChildAt(0).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Webviews.class.getName(), started.getComponent().getClassName());
-        assertEquals("http://aajtak.intoday.in/", started.getStringExtra("NewsUrl"));
+        List<String> hindi = openEachPaper();
+        assertEquals(93, new HashSet<>(hindi).size());
+        assertEquals("http://aajtak.intoday.in/", hindi.get(0));
+        assertEquals("http://www.yashbharat.com/", hindi.get(92));
         assertEquals(R.anim.slide_to_left, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
+
+        choose(R.id.nav_movies);
+        assertEquals(Arrays.asList("http://www.asianage.com/", "http://www.dnaindia.com/",
+                "http://www.dailypioneer.com/", "http://www.deccanherald.com/"), openEachPaper());
     }
 
     @Test
@@ -166,9 +162,9 @@ public class MainActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    private Set<String> openEachPaper() {
+    private List<String> openEachPaper() {
         ViewGroup papers = (ViewGroup) ((ViewGroup) shownList().getView()).getChildAt(0);
-        Set<String> urls = new HashSet<>();
+        List<String> urls = new ArrayList<>();
         for (int i = 0; i < papers.getChildCount(); i++) {
             papers.getChildAt(i).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
