@@ -9,19 +9,20 @@ t=$PWD/target
 res=()
 pkgs=()
 mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
-for a in "$t"/aar/*.aar; do
-    d=$t/aar-x/$(basename "$a" .aar)
+# unpack AAR CLASSES-DIR [ENTRY...]: opens the AAR in $d and puts its classes in CLASSES-DIR
+unpack() {
+    d=$t/aar-x/$(basename "$1" .aar)
     mkdir -p "$d"
-    (cd "$d" && "$jar" -xf "$a" classes.jar res AndroidManifest.xml)
-    (cd "$t/classes" && "$jar" -xf "$d/classes.jar")
+    (cd "$d" && "$jar" -xf "$1" classes.jar "${@:3}")
+    (cd "$2" && "$jar" -xf "$d/classes.jar")
+}
+for a in "$t"/aar/*.aar; do
+    unpack "$a" "$t/classes" res AndroidManifest.xml
     if [ -d "$d/res" ]; then res+=(-S "$d/res"); fi
     pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
 for a in "$t"/aar-test/*.aar; do
-    d=$t/aar-x/$(basename "$a" .aar)
-    mkdir -p "$d"
-    (cd "$d" && "$jar" -xf "$a" classes.jar)
-    (cd "$t/test-classes" && "$jar" -xf "$d/classes.jar")
+    unpack "$a" "$t/test-classes"
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
     -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${res[@]}" \

@@ -71,13 +71,13 @@ public class MainActivityTest {
         choose(R.id.nav_movies);
         assertTrue(shownList() instanceof EnglishNews);
         assertEquals("online", shownList().getTag());
-        assertEquals("English Newspapers", activity.getSupportActionBar().getTitle());
+        assertEquals("English Newspapers", toolbar.getTitle());
         assertTrue(navigation().findItem(R.id.nav_movies).isChecked());
         assertNull(toolbar.getMenu().findItem(R.id.rate));
 
         choose(R.id.nav_home);
         assertTrue(shownList() instanceof HomeFragment);
-        assertEquals("Hindi Newspapers", activity.getSupportActionBar().getTitle());
+        assertEquals("Hindi Newspapers", toolbar.getTitle());
         assertNotNull(toolbar.getMenu().findItem(R.id.rate));
     }
 
