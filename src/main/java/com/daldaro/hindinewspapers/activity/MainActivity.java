@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -145,12 +144,10 @@ public class MainActivity extends AppCompatActivity {
         switch (navItemIndex) {
             case 0:
                 // home
-                HomeFragment homeFragment = new HomeFragment();
-                return homeFragment;
+                return new HomeFragment();
             case 1:
                 // online newspapers
-                EnglishNews englishNews= new EnglishNews();
-                return englishNews;
+                return new EnglishNews();
             default:
                 return new HomeFragment();
         }
@@ -322,8 +319,7 @@ public class MainActivity extends AppCompatActivity {
         });
         AlertDialog al = alertDialog.create();
         al.show();
-        Window window=al.getWindow();
-        window.setBackgroundDrawableResource(android.R.color.holo_orange_dark);
+        al.getWindow().setBackgroundDrawableResource(android.R.color.holo_orange_dark);
 
 
 
